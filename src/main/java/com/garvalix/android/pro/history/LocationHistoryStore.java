@@ -1,0 +1,56 @@
+package com.garvalix.android.pro.history;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import gandy.id.Apps;
+
+import java.util.ArrayList;
+
+public class LocationHistoryStore {
+	
+	public static void addLocationHistory(Context context, String latitude, String longitude, String fkd_maps)
+	{SharedPreferences sharedPreferences = context.getSharedPreferences("GANDY",
+				context.MODE_PRIVATE);
+		String latitude1 = sharedPreferences.getString("Lat", "");
+		String longitude1 = sharedPreferences.getString("Lng", "");
+		Apps app = Apps.obtainApp(context);
+		SQLiteDatabase db = app.SQLiteDBHelper;
+		db.execSQL("INSERT into history (latitude, longitude, fkd_maps) VALUES( ?,?,?);",
+				new Object[]{latitude1,longitude1,fkd_maps});
+		}
+	public static ArrayList<LocationHistory> getLocationHistories(Context context)
+	{
+		Apps app = Apps.obtainApp(context);
+		SQLiteDatabase db = app.SQLiteDBHelper;
+		Cursor cursor = db.rawQuery("select * from history", null);
+		ArrayList<LocationHistory> list = new ArrayList<LocationHistory>();
+		
+		while (cursor.moveToNext()) {
+			LocationHistory b = new LocationHistory();
+			b.id = cursor.getInt(0);
+			b.latitude = cursor.getString(1);
+			b.longitude = cursor.getString(2);
+			b.fkd_maps = cursor.getString(3);
+			list.add(b);
+		}
+		cursor.close();
+		return list;
+	}
+	
+	public static void clearHistory(Context context)
+	{
+		Apps app = Apps.obtainApp(context);
+		SQLiteDatabase db = app.SQLiteDBHelper;
+		db.execSQL("delete from history", null);
+	}
+	public static void clearFav(Context context)
+	{
+		Apps app = Apps.obtainApp(context);
+		SQLiteDatabase db = app.SQLiteDBHelper;
+		db.execSQL("delete from fav", null);
+	}
+	
+}

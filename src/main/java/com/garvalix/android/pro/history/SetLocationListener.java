@@ -1,0 +1,37 @@
+package com.garvalix.android.pro.history;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import gandy.id.LocationService;
+
+class SetLocationListener implements DialogInterface.OnClickListener {
+
+	private final LocationHistoryActivity activity;
+	
+	SetLocationListener(LocationHistoryActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+				{
+		SharedPreferences g = activity.getSharedPreferences("GANDY", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = g.edit();
+		editor.putString("Lat", activity.lat);
+		editor.putString("Lng", activity.lng);
+		editor.apply();
+		editor.putString("Resto", activity.mark);
+		editor.apply();
+		editor.putString("Address","Lokasi Pilihan Mu");
+		editor.apply();	
+		
+		Intent service = new Intent(activity.getApplicationContext(), LocationService.class);
+		
+		activity.finish();
+		activity.onBool();
+	}
+}
