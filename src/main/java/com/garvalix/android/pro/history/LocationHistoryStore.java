@@ -19,7 +19,7 @@ public class LocationHistoryStore {
 		Apps app = Apps.obtainApp(context);
 		SQLiteDatabase db = app.SQLiteDBHelper;
 		db.execSQL("INSERT into history (latitude, longitude, fkd_maps) VALUES( ?,?,?);",
-				new Object[]{latitude1,longitude1,fkd_maps});
+				new Object[]{latitude,longitude,fkd_maps});
 		}
 	public static ArrayList<LocationHistory> getLocationHistories(Context context)
 	{
@@ -44,13 +44,13 @@ public class LocationHistoryStore {
 	{
 		Apps app = Apps.obtainApp(context);
 		SQLiteDatabase db = app.SQLiteDBHelper;
-		db.execSQL("delete from history", null);
+		db.execSQL("delete from history");
 	}
 	public static void clearFav(Context context)
 	{
 		Apps app = Apps.obtainApp(context);
 		SQLiteDatabase db = app.SQLiteDBHelper;
-		db.execSQL("delete from fav", null);
+		db.execSQL("delete from fav");
 	}
 	
 }

@@ -1,0 +1,7 @@
+package com.garvalix.android.pro.favorites;
+
+public class OptionsGuard {
+	public static int optionsLevel() {
+		return 0;
+	}
+}

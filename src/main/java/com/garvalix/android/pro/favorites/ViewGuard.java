@@ -1,0 +1,7 @@
+package com.garvalix.android.pro.favorites;
+
+public class ViewGuard {
+	public static int viewLevel() {
+		return 0;
+	}
+}

@@ -1,0 +1,5 @@
+package gandy.id;
+
+public interface Releasable {
+	void viewShopee();
+}

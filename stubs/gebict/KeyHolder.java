@@ -1,0 +1,6 @@
+// Stand-in for outside code that no registry serves: a holder of one value.
+package gebict;
+
+public class KeyHolder {
+	public Key key;
+}
