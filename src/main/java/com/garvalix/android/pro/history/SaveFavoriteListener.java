@@ -24,7 +24,7 @@ class SaveFavoriteListener implements DialogInterface.OnClickListener {
 		String em =text.getText().toString();
 		em.equals("");
 		em.equals(" ");
-		if(!em.isEmpty()){
+		if(!em.trim().isEmpty()){
 		Toast.makeText(activity, em+ " Di Simpan", Toast.LENGTH_SHORT).show();
 		activity.finish();
 		FavoriteStore.addLocationFav(activity.getApplicationContext(), activity.lat, activity.lng, em);
