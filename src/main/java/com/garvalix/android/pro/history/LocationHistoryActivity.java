@@ -120,7 +120,7 @@ protected void onDestroy() {
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
 	int clearMenuId = 2131558412;
-	MenuItem clearMenuItem = menu.add(0, clearMenuId, 0, 2131165261);
+	MenuItem clearMenuItem = menu.add(0, clearMenuId, 0, R.string.clear_history);
 	clearMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 	return super.onCreateOptionsMenu(menu);
 }
