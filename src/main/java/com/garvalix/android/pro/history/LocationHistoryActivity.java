@@ -5,7 +5,6 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Menu;
@@ -151,7 +150,6 @@ private void overlay() {
 		boolean startData = prefs.getBoolean("floating", true);
 		if (startData) {
 
-			int v = Build.VERSION.SDK_INT;
 			stopService(new Intent(this, FloatingService.class));
 		}
 	}

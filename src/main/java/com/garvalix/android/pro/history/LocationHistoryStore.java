@@ -1,7 +1,6 @@
 package com.garvalix.android.pro.history;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,10 +11,7 @@ import java.util.ArrayList;
 public class LocationHistoryStore {
 	
 	public static void addLocationHistory(Context context, String latitude, String longitude, String fkd_maps)
-	{SharedPreferences sharedPreferences = context.getSharedPreferences("GANDY",
-				context.MODE_PRIVATE);
-		String latitude1 = sharedPreferences.getString("Lat", "");
-		String longitude1 = sharedPreferences.getString("Lng", "");
+	{
 		Apps app = Apps.obtainApp(context);
 		SQLiteDatabase db = app.SQLiteDBHelper;
 		db.execSQL("INSERT into history (latitude, longitude, fkd_maps) VALUES( ?,?,?);",

@@ -22,8 +22,6 @@ class SaveFavoriteListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which)
 	{
 		String em =text.getText().toString();
-		em.equals("");
-		em.equals(" ");
 		if(!em.trim().isEmpty()){
 		Toast.makeText(activity, em+ " Di Simpan", Toast.LENGTH_SHORT).show();
 		activity.finish();

@@ -2,10 +2,7 @@ package com.garvalix.android.pro.history;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
-
-import gandy.id.LocationService;
 
 class SetLocationListener implements DialogInterface.OnClickListener {
 
@@ -28,8 +25,6 @@ class SetLocationListener implements DialogInterface.OnClickListener {
 		editor.apply();
 		editor.putString("Address","Lokasi Pilihan Mu");
 		editor.apply();	
-		
-		Intent service = new Intent(activity.getApplicationContext(), LocationService.class);
 		
 		activity.finish();
 		activity.onBool();
