@@ -52,7 +52,7 @@ public class LocationHistoryActivity extends ListActivity
 		View editLocationForm = getLayoutInflater().inflate(R.layout.set_loacation, null);
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(editLocationForm);
-		EditText addressView = (EditText) editLocationForm.findViewById(R.id.km_addressText);
+		EditText addressView = editLocationForm.findViewById(R.id.km_addressText);
 		 assert addressView != null;
 		
 		 if (!mark.equals("Location History"))
@@ -73,7 +73,7 @@ public class LocationHistoryActivity extends ListActivity
 		View editLocationForm = getLayoutInflater().inflate(R.layout.set_fav, null);
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(editLocationForm);
-		EditText addressView = (EditText) editLocationForm.findViewById(R.id.km_addressText);
+		EditText addressView = editLocationForm.findViewById(R.id.km_addressText);
 		 assert addressView != null;
 		
 		 if (!mark.equals("Location History"))
