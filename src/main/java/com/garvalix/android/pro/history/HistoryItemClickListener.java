@@ -34,8 +34,8 @@ class HistoryItemClickListener implements AdapterView.OnItemClickListener {
 		}
 		else
 		{
-			SharedPreferences g = activity.getSharedPreferences("GANDY", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = g.edit();
+			SharedPreferences prefs = activity.getSharedPreferences("GANDY", Context.MODE_PRIVATE);
+			SharedPreferences.Editor editor = prefs.edit();
 			editor.putString("Lat", activity.lat);
 			editor.putString("Lng", activity.lng);
 			editor.apply();

@@ -134,7 +134,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	return super.onOptionsItemSelected(item);
 }
 
-public void onBool () {
+public void flagRestart() {
 	SharedPreferences sharedPref = getSharedPreferences("GANDY", MODE_PRIVATE);
 	SharedPreferences.Editor editor = sharedPref.edit();
 	editor.putBoolean("onRestart", true);
@@ -145,10 +145,10 @@ private void overlay() {
 	 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), 2084);
 	}
 	
-	public void floating2() {
+	public void stopFloatingService() {
 		prefs = getSharedPreferences("GANDY", MODE_PRIVATE);
-		boolean startData = prefs.getBoolean("floating", true);
-		if (startData) {
+		boolean floating = prefs.getBoolean("floating", true);
+		if (floating) {
 
 			stopService(new Intent(this, FloatingService.class));
 		}

@@ -25,12 +25,12 @@ public class LocationHistoryStore {
 		ArrayList<LocationHistory> list = new ArrayList<LocationHistory>();
 		
 		while (cursor.moveToNext()) {
-			LocationHistory b = new LocationHistory();
-			b.id = cursor.getInt(0);
-			b.latitude = cursor.getString(1);
-			b.longitude = cursor.getString(2);
-			b.fkd_maps = cursor.getString(3);
-			list.add(b);
+			LocationHistory history = new LocationHistory();
+			history.id = cursor.getInt(0);
+			history.latitude = cursor.getString(1);
+			history.longitude = cursor.getString(2);
+			history.fkd_maps = cursor.getString(3);
+			list.add(history);
 		}
 		cursor.close();
 		return list;

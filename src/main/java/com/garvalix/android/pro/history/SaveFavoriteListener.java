@@ -21,11 +21,11 @@ class SaveFavoriteListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		String em =text.getText().toString();
-		if(!em.trim().isEmpty()){
-		Toast.makeText(activity, em+ " Di Simpan", Toast.LENGTH_SHORT).show();
+		String name =text.getText().toString();
+		if(!name.trim().isEmpty()){
+		Toast.makeText(activity, name+ " Di Simpan", Toast.LENGTH_SHORT).show();
 		activity.finish();
-		FavoriteStore.addLocationFav(activity.getApplicationContext(), activity.lat, activity.lng, em);
+		FavoriteStore.addLocationFav(activity.getApplicationContext(), activity.lat, activity.lng, name);
 		}else{
 		activity.showEditLocationDialog();
 		Toast.makeText(activity, "Masukan Nama Dulu", Toast.LENGTH_SHORT).show();

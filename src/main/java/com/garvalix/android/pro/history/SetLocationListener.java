@@ -16,8 +16,8 @@ class SetLocationListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 				{
-		SharedPreferences g = activity.getSharedPreferences("GANDY", Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = g.edit();
+		SharedPreferences prefs = activity.getSharedPreferences("GANDY", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("Lat", activity.lat);
 		editor.putString("Lng", activity.lng);
 		editor.apply();
@@ -27,6 +27,6 @@ class SetLocationListener implements DialogInterface.OnClickListener {
 		editor.apply();	
 		
 		activity.finish();
-		activity.onBool();
+		activity.flagRestart();
 	}
 }

@@ -162,12 +162,12 @@ public class LocationHistoryActivityTest {
 	}
 
 	@Test
-	public void floating2StopsTheFloatingServiceUnlessTurnedOff() {
+	public void stopFloatingServiceStopsItUnlessTurnedOff() {
 		LocationHistoryActivity activity = open("Rumah");
-		activity.floating2();
+		activity.stopFloatingService();
 		assertEquals(FloatingService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
 		gandy.edit().putBoolean("floating", false).commit();
-		activity.floating2();
+		activity.stopFloatingService();
 		assertNull(shadowOf(activity).getNextStoppedService());
 	}
 }
